@@ -34,8 +34,7 @@ public abstract class AbstractPageNav extends Panel
                 }
             }
         };
-        Label label = new Label("first", pagingConfig.getFirst());
-        link.add(label);
+        link.add(new Label("first", pagingConfig.getFirst()));
         add(link);
 
         Link link2 = new Link("newer")
@@ -54,8 +53,7 @@ public abstract class AbstractPageNav extends Panel
                 
             }
         };
-        Label label2 = new Label("previous", pagingConfig.getPrevious());
-        link2.add(label2);
+        link2.add(new Label("previous", pagingConfig.getPrevious()));
         add(link2);
         
         Link link3 = new Link("older")
@@ -73,8 +71,7 @@ public abstract class AbstractPageNav extends Panel
                 }
             }
         };
-        Label label3 = new Label("next", pagingConfig.getNext());
-        link3.add(label3);
+        link3.add(new Label("next", pagingConfig.getNext()));
         add(link3);
         
         Link link4 = new Link("oldest")
@@ -92,8 +89,7 @@ public abstract class AbstractPageNav extends Panel
                 }                                
             }
         };
-        Label label4 = new Label("last", pagingConfig.getLast());
-        link4.add(label4);
+        link4.add(new Label("last", pagingConfig.getLast()));
         add(link4);
         
 	}
